@@ -1,0 +1,34 @@
+package net.mcreator.opweaopns.client.renderer;
+
+import net.mcreator.opweaopns.client.model.ModelBlock;
+import net.mcreator.opweaopns.entity.CrashreportEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class CrashreportRenderer extends MobRenderer<CrashreportEntity, LivingEntityRenderState, ModelBlock> {
+	private CrashreportEntity entity = null;
+
+	public CrashreportRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelBlock(context.bakeLayer(ModelBlock.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(CrashreportEntity entity, LivingEntityRenderState state, float tickDelta) {
+		super.extractRenderState(entity, state, tickDelta);
+		this.entity = entity;
+	}
+
+	private final ResourceLocation entityTexture = ResourceLocation.parse("op_weaopns:textures/entities/crashreport.png");
+
+	@Override
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+		return entityTexture;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.opweaopns.item;
+
+import net.minecraft.world.item.Item;
+
+public class DemonItem extends Item {
+	public DemonItem(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.opweaopns.item;
+
+import net.minecraft.world.item.Item;
+
+public class PoisonvileItem extends Item {
+	public PoisonvileItem(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.opweaopns.item;
+
+import net.minecraft.world.item.Item;
+
+public class Sword8Item extends Item {
+	public Sword8Item(Properties properties) {
+		super(properties);
+	}
+}

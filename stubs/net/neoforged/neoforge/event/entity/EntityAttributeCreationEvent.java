@@ -1,0 +1,14 @@
+// Stand-in for the loader's EntityAttributeCreationEvent.
+package net.neoforged.neoforge.event.entity;
+
+import host.Host;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.neoforged.bus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
+		Host.ATTRIBUTES.put(type, supplier);
+	}
+}
