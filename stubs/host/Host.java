@@ -56,8 +56,8 @@ public final class Host {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
 				ClassNode node = new ClassNode();
 				new ClassReader(Files.readAllBytes(file)).accept(node, ClassReader.SKIP_CODE);
+				String name = node.name.replace('/', '.');
 				for (AnnotationNode annotation : node.invisibleAnnotations == null ? List.<AnnotationNode>of() : node.invisibleAnnotations) {
-					String name = node.name.replace('/', '.');
 					if (annotation.desc.equals("Lnet/neoforged/fml/common/Mod;") && annotation.values.get(1).equals(modId))
 						Class.forName(name).getConstructor(IEventBus.class).newInstance(modBus);
 					// A subscriber is on both sides unless its annotation lists them.
