@@ -4,7 +4,6 @@ package net.minecraft.resources;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-
 public record ResourceKey<T>(ResourceKey<?> registry, ResourceLocation location) {
 	private static final Map<ResourceKey<?>, ResourceKey<?>> INTERNED = new ConcurrentHashMap<>();
 
